@@ -43,8 +43,8 @@ public abstract class GetterAndSetterAdapter {
 	
 	public static String getGetterName(String parameterName , Class<?> clazz){
 		Assert.notNull(parameterName);
-		if(clazz.getClass().equals(boolean.class)){
-			getIserName(parameterName);
+		if(clazz.equals(boolean.class)){
+			return getIserName(parameterName);
 		}
 		return new StringBuilder(GETTER).append(buildParameterToken(parameterName)).toString();
 	}

@@ -22,7 +22,7 @@ public abstract class TranslateAdapter {
 		
 		// Only fields declared on the class itself are read, not inherited ones.
 		for(Field field : obj.getClass().getDeclaredFields()){
-			String getterName = GetterAndSetterAdapter.getGetterName(field.getName(),field.getType().getClass());
+			String getterName = GetterAndSetterAdapter.getGetterName(field.getName(),field.getType());
 			Method method = ReflectionUtils.findMethod(obj.getClass(), getterName);
 			// A field with no getter found still gets an entry: a fresh Object rather than null,
 			// so it differs from a getter returning null.

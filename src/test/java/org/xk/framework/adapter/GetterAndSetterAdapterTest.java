@@ -32,4 +32,10 @@ class GetterAndSetterAdapterTest {
 		assertThrows(RuntimeException.class, () -> GetterAndSetterAdapter.getGetterName("", Bean.class));
 	}
 
+	@Test
+	void booleanGetterNameStartsWithIs(){
+		assertEquals("isActive", GetterAndSetterAdapter.getGetterName("active", boolean.class));
+		assertEquals("isActive", GetterAndSetterAdapter.getGetterName("isActive", boolean.class));
+	}
+
 }

@@ -14,6 +14,7 @@ class TranslateAdapterTest {
 	public static class Person {
 		private String name;
 		private int age = 7;
+		private boolean active = true;
 
 		public Person(String name){
 			this.name = name;
@@ -21,6 +22,10 @@ class TranslateAdapterTest {
 
 		public String getName(){
 			return name;
+		}
+
+		public boolean isActive(){
+			return active;
 		}
 	}
 
@@ -46,6 +51,11 @@ class TranslateAdapterTest {
 		List<Map<String,Object>> list = TranslateAdapter.getListofPrivateBean(new Person[]{new Person("Ann"), new Person("Bob")});
 		assertEquals(2, list.size());
 		assertEquals("Bob", list.get(1).get("name"));
+	}
+
+	@Test
+	void booleanFieldIsReadThroughIsGetter(){
+		assertEquals(true, TranslateAdapter.getAllParamNameAndValueOfPrivate(new Person("Ann")).get("active"));
 	}
 
 	@Test
