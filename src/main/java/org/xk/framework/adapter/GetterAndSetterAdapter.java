@@ -51,9 +51,8 @@ public abstract class GetterAndSetterAdapter {
 	
 	private static String getIserName(String parameterName){
 		Assert.notNull(parameterName);
-		// Any name already starting with "is" is returned unchanged, e.g. "isActive", but also
-		// "issue".
-		if(parameterName.startsWith(ISER)){
+		// A name already starting with "is" and a capital, e.g. "isActive", is returned unchanged.
+		if(parameterName.startsWith(ISER) && parameterName.length() > 2 && Character.isUpperCase(parameterName.charAt(2))){
 			return parameterName;
 		}
 		return new StringBuilder(ISER).append(buildParameterToken(parameterName)).toString();

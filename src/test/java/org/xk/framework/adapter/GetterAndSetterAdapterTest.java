@@ -36,6 +36,7 @@ class GetterAndSetterAdapterTest {
 	void booleanGetterNameStartsWithIs(){
 		assertEquals("isActive", GetterAndSetterAdapter.getGetterName("active", boolean.class));
 		assertEquals("isActive", GetterAndSetterAdapter.getGetterName("isActive", boolean.class));
+		assertEquals("isIssue", GetterAndSetterAdapter.getGetterName("issue", boolean.class));
 	}
 
 }
