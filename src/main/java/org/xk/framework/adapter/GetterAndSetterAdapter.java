@@ -66,8 +66,7 @@ public abstract class GetterAndSetterAdapter {
 	private static String buildParameterToken(String parameterName){
 		Assert.notNull(parameterName);
 		if(parameterName.length() >= 2){
-			Character letter = parameterName.charAt(1);
-			if(Character.isLowerCase(letter)){
+			if(Character.isLowerCase(parameterName.charAt(1))){
 				return StringUtils.capitalize(parameterName);
 			}
 		}
